@@ -1,0 +1,5 @@
+// Stand-in for the game's InventoryPlayer.
+package unnamed;
+
+public class ix {
+}

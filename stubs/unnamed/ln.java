@@ -1,0 +1,6 @@
+// Stand-in for the game's Material.
+package unnamed;
+
+public class ln {
+	public static final ln f = new ln();
+}
