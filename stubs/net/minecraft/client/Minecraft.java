@@ -33,6 +33,9 @@ public class Minecraft {
 		private final List<String> paths = new ArrayList<String>();
 
 		public int b(String path) {
+			if (paths.contains(path)) {
+				return paths.indexOf(path) + 1;
+			}
 			try {
 				ImageIO.read(Minecraft.class.getResource(path)).getWidth();
 			} catch (Exception e) {
