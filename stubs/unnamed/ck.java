@@ -1,12 +1,9 @@
-// Stand-in for the game's ItemBlock: using its stack places its block.
+// Stand-in for the game's ItemBlock, whose id is its block's: using its stack places that block.
 package unnamed;
 
 public abstract class ck extends gm {
-	private final int blockId;
-
 	public ck(int i) {
 		super(i);
-		blockId = i + 256;
 	}
 
 	public void e(int maxDamage) {
@@ -20,6 +17,6 @@ public abstract class ck extends gm {
 	public abstract String a(iz stack);
 
 	public void place(iz stack, fd world, int x, int y, int z) {
-		world.set(x, y, z, blockId, b(stack.i()));
+		world.set(x, y, z, id, b(stack.i()));
 	}
 }

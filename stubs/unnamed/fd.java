@@ -23,13 +23,11 @@ public class fd implements xp {
 	}
 
 	public int a(int x, int y, int z) {
-		int[] block = blocks.get(key(x, y, z));
-		return block == null ? 0 : block[0];
+		return blocks.getOrDefault(key(x, y, z), new int[2])[0];
 	}
 
 	public int e(int x, int y, int z) {
-		int[] block = blocks.get(key(x, y, z));
-		return block == null ? 0 : block[1];
+		return blocks.getOrDefault(key(x, y, z), new int[2])[1];
 	}
 
 	public TileEntityBlock b(int x, int y, int z) {

@@ -33,8 +33,9 @@ public class Minecraft {
 		private final List<String> paths = new ArrayList<String>();
 
 		public int b(String path) {
-			if (paths.contains(path)) {
-				return paths.indexOf(path) + 1;
+			int loaded = paths.indexOf(path) + 1;
+			if (loaded > 0) {
+				return loaded;
 			}
 			try {
 				ImageIO.read(Minecraft.class.getResource(path)).getWidth();
