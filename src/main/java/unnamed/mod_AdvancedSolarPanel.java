@@ -27,21 +27,21 @@ public class mod_AdvancedSolarPanel extends BaseModMp {
 			// Each old recipe is registered twice. The two copies differ only in the
 			// itemBatLamaCrystal damage value, 1 or 10001, so either stack is accepted.
 			ModLoader.AddRecipe(new iz(blockAdvancedSolarPanel, 1), new Object[] {
-				"RRR", "CAC", "FLF", Character.valueOf('C'), mod_IC2Mp.itemPartCarbonPlate, Character.valueOf('F'), new iz(mod_IC2Mp.itemCable, 1, 9), Character.valueOf('R'), mod_IC2Mp.blockAlloyGlass, Character.valueOf('A'), new iz(mod_IC2Mp.blockMachine, 1, 12), Character.valueOf('L'), new iz(mod_IC2Mp.itemBatLamaCrystal, 1, 1)
+				"RRR", "CAC", "FLF", 'C', mod_IC2Mp.itemPartCarbonPlate, 'F', new iz(mod_IC2Mp.itemCable, 1, 9), 'R', mod_IC2Mp.blockAlloyGlass, 'A', new iz(mod_IC2Mp.blockMachine, 1, 12), 'L', new iz(mod_IC2Mp.itemBatLamaCrystal, 1, 1)
 			});
 			ModLoader.AddRecipe(new iz(blockAdvancedSolarPanel, 1), new Object[] {
-					"RRR", "CAC", "FLF", Character.valueOf('C'), mod_IC2Mp.itemPartCarbonPlate, Character.valueOf('F'), new iz(mod_IC2Mp.itemCable, 1, 9), Character.valueOf('R'), mod_IC2Mp.blockAlloyGlass, Character.valueOf('A'), new iz(mod_IC2Mp.blockMachine, 1, 12), Character.valueOf('L'), new iz(mod_IC2Mp.itemBatLamaCrystal, 1, 10001)
+					"RRR", "CAC", "FLF", 'C', mod_IC2Mp.itemPartCarbonPlate, 'F', new iz(mod_IC2Mp.itemCable, 1, 9), 'R', mod_IC2Mp.blockAlloyGlass, 'A', new iz(mod_IC2Mp.blockMachine, 1, 12), 'L', new iz(mod_IC2Mp.itemBatLamaCrystal, 1, 10001)
 			});
 			ModLoader.AddRecipe(new iz(blockAdvancedSolarPanel, 1), new Object[] {
-					"RSR", "CAC", " L ", Character.valueOf('C'), mod_IC2Mp.itemPartCarbonPlate, Character.valueOf('S'), new iz(mod_IC2Mp.blockGenerator, 1, 3), Character.valueOf('R'), mod_IC2Mp.blockAlloyGlass, Character.valueOf('A'), new iz(mod_IC2Mp.blockMachine, 1, 12), Character.valueOf('L'), new iz(mod_IC2Mp.itemBatLamaCrystal, 1, 1)
+					"RSR", "CAC", " L ", 'C', mod_IC2Mp.itemPartCarbonPlate, 'S', new iz(mod_IC2Mp.blockGenerator, 1, 3), 'R', mod_IC2Mp.blockAlloyGlass, 'A', new iz(mod_IC2Mp.blockMachine, 1, 12), 'L', new iz(mod_IC2Mp.itemBatLamaCrystal, 1, 1)
 			});
 			ModLoader.AddRecipe(new iz(blockAdvancedSolarPanel, 1), new Object[] {
-					"RSR", "CAC", " L ", Character.valueOf('C'), mod_IC2Mp.itemPartCarbonPlate, Character.valueOf('S'), new iz(mod_IC2Mp.blockGenerator, 1, 3), Character.valueOf('R'), mod_IC2Mp.blockAlloyGlass, Character.valueOf('A'), new iz(mod_IC2Mp.blockMachine, 1, 12), Character.valueOf('L'), new iz(mod_IC2Mp.itemBatLamaCrystal, 1, 10001)
+					"RSR", "CAC", " L ", 'C', mod_IC2Mp.itemPartCarbonPlate, 'S', new iz(mod_IC2Mp.blockGenerator, 1, 3), 'R', mod_IC2Mp.blockAlloyGlass, 'A', new iz(mod_IC2Mp.blockMachine, 1, 12), 'L', new iz(mod_IC2Mp.itemBatLamaCrystal, 1, 10001)
 			});
 		} else
 		{
 			ModLoader.AddRecipe(new iz(blockAdvancedSolarPanel, 1), new Object[] {
-					"ABA", "CDC", "FJH", Character.valueOf('A'), mod_IC2Mp.itemPartCarbonPlate, Character.valueOf('B'), mod_IC2Mp.blockAlloyGlass, Character.valueOf('C'), mod_IC2Mp.itemPartIridium, Character.valueOf('D'), new iz(mod_IC2Mp.blockGenerator, 1, 3), Character.valueOf('F'), mod_IC2Mp.itemPartCircuitAdv, Character.valueOf('J'), new iz(mod_IC2Mp.blockMachine, 1, 12), Character.valueOf('H'), new iz(mod_IC2Mp.itemBatCrystal, 1, 10001)
+					"ABA", "CDC", "FJH", 'A', mod_IC2Mp.itemPartCarbonPlate, 'B', mod_IC2Mp.blockAlloyGlass, 'C', mod_IC2Mp.itemPartIridium, 'D', new iz(mod_IC2Mp.blockGenerator, 1, 3), 'F', mod_IC2Mp.itemPartCircuitAdv, 'J', new iz(mod_IC2Mp.blockMachine, 1, 12), 'H', new iz(mod_IC2Mp.itemBatCrystal, 1, 10001)
 			});
 		}
 	}
@@ -102,18 +102,18 @@ public class mod_AdvancedSolarPanel extends BaseModMp {
 	static
 	{
 		try {
-			config = new Configuration(new File((new StringBuilder()).append(Minecraft.b()).append("/config/IC2AdvancedSolarPanel.cfg").toString()));
+			config = new Configuration(new File(Minecraft.b() + "/config/IC2AdvancedSolarPanel.cfg"));
 			config.load();
 		} catch(Exception e){
-			System.out.println((new StringBuilder()).append("[AdvancedSolarPanel] Error while trying to access configuration!").toString());
+			System.out.println("[AdvancedSolarPanel] Error while trying to access configuration!");
 			throw new RuntimeException(e);
 		}
 		// Defaults are block id 192, day 8 and night 1. The block constructor then caps day at 16
 		// and night at 8.
-		blockAdvancedSolarPanel = new BlockAdvancedSolarPanel(Integer.valueOf(config.getOrCreateIntProperty("Advanced Solar Panel ID", 1, 192).value).intValue(), Integer.valueOf(config.getOrCreateIntProperty("Advanced Solar Panel Gen day", 0, 8).value).intValue(), Integer.valueOf(config.getOrCreateIntProperty("Advanced Solar Panel Gen night", 0, 1).value).intValue());
+		blockAdvancedSolarPanel = new BlockAdvancedSolarPanel(Integer.parseInt(config.getOrCreateIntProperty("Advanced Solar Panel ID", 1, 192).value), Integer.parseInt(config.getOrCreateIntProperty("Advanced Solar Panel Gen day", 0, 8).value), Integer.parseInt(config.getOrCreateIntProperty("Advanced Solar Panel Gen night", 0, 1).value));
 		// getGui casts this id to byte, so values above 127 turn negative there; for example, 200
 		// becomes -56.
-		idSolarGUI = Integer.valueOf(config.getOrCreateIntProperty("Advanced Solar Panel GUI ID", 0, 72).value).intValue();
+		idSolarGUI = Integer.parseInt(config.getOrCreateIntProperty("Advanced Solar Panel GUI ID", 0, 72).value);
 		oldrecipe = Boolean.parseBoolean(config.getOrCreateBooleanProperty("B1.7 recipes", 0, false).value);
 		Aetherint = Boolean.parseBoolean(config.getOrCreateBooleanProperty("Aether Integration", 0, true).value);
 		if(config != null)
