@@ -139,7 +139,6 @@ public class BlockAdvancedSolarPanel extends BlockMultiID {
 
 	public void b(fd world, int i, int j, int k)
 	{
-		getBlockEntity(world.e(i, j, k));
 		world.p(i, j, k);
 	}
 

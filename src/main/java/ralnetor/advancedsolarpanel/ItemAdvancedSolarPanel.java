@@ -22,7 +22,6 @@ public class ItemAdvancedSolarPanel extends ck {
 	 * Every stack gets the same name, whatever its damage.
 	 */
 	public String a(iz itemstack) {
-		itemstack.i();
 		return "blockAdvancedSolarPanel";
 	}
 }
