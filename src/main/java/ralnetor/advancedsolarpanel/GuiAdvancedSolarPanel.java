@@ -23,9 +23,9 @@ public class GuiAdvancedSolarPanel extends id {
 	}
 
 	protected void a(float f) {
-		int i = b.p.b("/ralnetor/advancedsolarpanel/GUIAdvancedSolarPanel.png");
+		int texture = b.p.b("/ralnetor/advancedsolarpanel/GUIAdvancedSolarPanel.png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		b.p.b(i);
+		b.p.b(texture);
 		int j = (c - a) / 2;
 		int k = (d - this.i) / 2;
 		b(j, k, 0, 0, a, this.i);
@@ -40,8 +40,7 @@ public class GuiAdvancedSolarPanel extends id {
 		if (tileentity.skyIsVisible) {
 			if (tileentity.sunIsUp) {
 				b(j + 19, k + 45, 176, 0, 14, 14);
-			} else
-			if (!tileentity.sunIsUp) {
+			} else {
 				b(j + 19, k + 45, 190, 0, 14, 14);
 			}
 		}

@@ -57,7 +57,7 @@ public class TileEntityAdvancedSolarPanel extends TileEntityBaseGenerator {
 	}
 
 	public void updateVisibility() {
-		if ((!d.f())) {
+		if (!d.f()) {
 			sunIsUp = false;
 		} else {
 			sunIsUp = true;
